@@ -1,0 +1,5 @@
+package com.alnotia.player.xkvideo;
+
+public final class R {
+    private R() {}
+}
