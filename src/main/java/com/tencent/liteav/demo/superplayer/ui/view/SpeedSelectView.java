@@ -18,7 +18,7 @@ import java.util.List;
 public class SpeedSelectView extends BaseListView<SpeedSelectView.SpeedAdapter, Float> {
 
     // 默认播放速度列表
-    private static final List<Float> DEFAULT_SPEED_LIST = Arrays.asList(new Float[]{0.25f, 0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 1.75f, 2.0f, 3.0f});
+    private static final List<Float> DEFAULT_SPEED_LIST = Arrays.asList(0.25f, 0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 1.75f, 2.0f, 3.0f);
 
     private OnSpeedItemClickListener mListener;
 
